@@ -1,0 +1,27 @@
+package net.mcreator.essence.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class EssenceUpgradeItem extends Item {
+	public EssenceUpgradeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("§7Essence Upgrade"));
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§7Applies to:"));
+		list.add(Component.m_237113_("§9 Netherite Equipment"));
+		list.add(Component.m_237113_("§7Ingredients"));
+		list.add(Component.m_237113_("§9 Essence Ingot"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.essence.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class QuartziteEssenceItem extends Item {
+	public QuartziteEssenceItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		return true;
+	}
+}
